@@ -1,0 +1,24 @@
+// Minecraft stand-in: the host calls tick() once a game tick.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ServerLevel extends Level
+{
+    // Random ticks for the blocks that take them, then the block entities.
+    public void tick() {
+        for (BlockPos p : Set.copyOf(blocks.keySet())) {
+            Block b = m_8055_(p).m_60734_();
+            if (b.m_6724_(m_8055_(p))) b.m_7455_(m_8055_(p), this, p, f_46441_);
+        }
+        Map.copyOf(blockEntities).forEach((p, e) -> {
+            BlockEntityTicker t = ((BaseEntityBlock) m_8055_(p).m_60734_()).m_142354_(this, m_8055_(p), e.type);
+            if (t != null) t.m_155252_(this, p, m_8055_(p), e);
+        });
+    }
+}

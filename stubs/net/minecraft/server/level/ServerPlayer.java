@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player
+{
+    public ServerPlayer(String name)
+    {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult
+{
+    SUCCESS, FAIL, PASS
+}
