@@ -13,8 +13,8 @@ public class ServerLevel extends Level
     // Random ticks for the blocks that take them, then the block entities.
     public void tick() {
         for (BlockPos p : Set.copyOf(blocks.keySet())) {
-            Block b = m_8055_(p).m_60734_();
-            if (b.m_6724_(m_8055_(p))) b.m_7455_(m_8055_(p), this, p, f_46441_);
+            BlockState s = m_8055_(p);
+            if (s.m_60734_().m_6724_(s)) s.m_60734_().m_7455_(s, this, p, f_46441_);
         }
         Map.copyOf(blockEntities).forEach((p, e) -> {
             BlockEntityTicker t = ((BaseEntityBlock) m_8055_(p).m_60734_()).m_142354_(this, m_8055_(p), e.type);

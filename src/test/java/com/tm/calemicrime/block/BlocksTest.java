@@ -24,13 +24,16 @@ class BlocksTest
     final ServerLevel level = new ServerLevel();
     final ServerPlayer admin = new ServerPlayer("Admin"), alex = new ServerPlayer("Alex");
 
+    {
+        admin.creative = true;
+    }
+
     @BeforeAll
     static void start() {
         new CalemiCrime();
     }
 
     <T> T set(int pY, Block pBlock) {
-        admin.creative = true;
         level.m_7731_(new BlockPos(0, pY, 0), pBlock.m_49966_(), 3);
         return (T) level.m_7702_(POS);
     }
