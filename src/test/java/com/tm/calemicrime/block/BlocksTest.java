@@ -110,6 +110,22 @@ class BlocksTest
     }
 
     @Test
+    void regionProtectorOpensForCreativeAndIsListedWhileItStands() {
+        BlockEntityRegionProtector protector = set(0, InitBlocks.REGION_PROTECTOR.get());
+        assertFalse(use(alex, true));
+        use(admin, true);
+        assertInstanceOf(ScreenRegionProtectorOptions.class, Minecraft.m_91087_().f_91080_);
+        level.f_46443_ = true;
+        tick(1);
+        assertFalse(BlockEntityRegionProtector.REGION_PROTECTORS.contains(protector));
+        level.f_46443_ = false;
+        tick(2);
+        assertEquals(1, BlockEntityRegionProtector.REGION_PROTECTORS.stream().filter(protector::equals).count());
+        set(0, Blocks.f_50069_);
+        assertFalse(BlockEntityRegionProtector.REGION_PROTECTORS.contains(protector));
+    }
+
+    @Test
     void rentAcceptorRentsItsPlotToOneTeamWhileItsItemsLast() {
         BlockEntityRentAcceptor acceptor = set(0, InitBlocks.RENT_ACCEPTOR.get());
         ServerPlayer sam = new ServerPlayer("Sam");
