@@ -17,8 +17,9 @@ public class ServerLevel extends Level
             if (s.m_60734_().m_6724_(s)) s.m_60734_().m_7455_(s, this, p, f_46441_);
         }
         Map.copyOf(blockEntities).forEach((p, e) -> {
-            BlockEntityTicker t = ((BaseEntityBlock) m_8055_(p).m_60734_()).m_142354_(this, m_8055_(p), e.type);
-            if (t != null) t.m_155252_(this, p, m_8055_(p), e);
+            BlockState s = m_8055_(p);
+            BlockEntityTicker t = ((BaseEntityBlock) s.m_60734_()).m_142354_(this, s, e.type);
+            if (t != null) t.m_155252_(this, p, s, e);
         });
     }
 }
