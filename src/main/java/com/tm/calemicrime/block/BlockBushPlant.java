@@ -91,8 +91,8 @@ public abstract class BlockBushPlant extends CropBlock implements BonemealableBl
         if (this.canPlacePlantAbove(worldIn, pos)) {
             // The new block copies this state, so it starts with the same MATURE value.
             worldIn.m_7731_(pos.m_7494_(), state, 2);
-        } else if (!(Boolean) state.m_61143_(MATURE)) {
-            worldIn.m_7731_(pos, (state.m_61124_(MATURE, true)), 2);
+        } else if (!state.m_61143_(MATURE)) {
+            worldIn.m_7731_(pos, state.m_61124_(MATURE, true), 2);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class BlockBushPlant extends CropBlock implements BonemealableBl
 
         // A harvest needs both a MATURE state and Items.f_42574_ in the hand; anything else
         // returns FAIL.
-        if (((Boolean) pState.m_61143_(MATURE)) && pPlayer.m_21120_(pHand).m_41720_() == Items.f_42574_) {
+        if (pState.m_61143_(MATURE) && pPlayer.m_21120_(pHand).m_41720_() == Items.f_42574_) {
             ItemHelper.spawnStackAtLocation(pLevel, location, this.getHarvest());
 
             // Resetting MATURE to false makes the block grow again, because both m_6724_ and
@@ -148,7 +148,7 @@ public abstract class BlockBushPlant extends CropBlock implements BonemealableBl
      */
     @Override
     public boolean m_6724_(BlockState state) {
-        return !(Boolean) state.m_61143_(MATURE);
+        return !state.m_61143_(MATURE);
     }
 
     @Override
@@ -158,7 +158,7 @@ public abstract class BlockBushPlant extends CropBlock implements BonemealableBl
 
     @Override
     public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        return !(Boolean) state.m_61143_(MATURE);
+        return !state.m_61143_(MATURE);
     }
 
     /**

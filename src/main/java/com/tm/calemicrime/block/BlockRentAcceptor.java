@@ -63,7 +63,7 @@ public class BlockRentAcceptor extends BaseEntityBlock
 
                     // Teams are compared by reference. With no resident team, anyone can open the
                     // menu; otherwise only members of that team can.
-                    if ((plotTeam) != null && (TeamManager.INSTANCE.getPlayerTeam((ServerPlayer) pPlayer) != plotTeam)) {
+                    if (plotTeam != null && TeamManager.INSTANCE.getPlayerTeam((ServerPlayer) pPlayer) != plotTeam) {
                         pPlayer.m_6352_(new TextComponent(ChatFormatting.RED + "This plot is owned by: " + plotTeam.getDisplayName()), Util.f_137441_);
                         // Outsiders get the owner's name and the remaining rent time instead of
                         // the menu.
