@@ -85,11 +85,7 @@ public class BlockRentAcceptor extends BaseEntityBlock
         // Items drop only when the block is replaced by a different block. A state change within
         // this block keeps both the contents and the entity.
         if (!pState.m_60713_(pNewState.m_60734_())) {
-            BlockEntity blockentity = pLevel.m_7702_(pPos);
-
-            if (blockentity instanceof BlockEntityContainerBase) {
-                BlockEntityContainerBase blockEntity = (BlockEntityContainerBase) blockentity;
-
+            if (pLevel.m_7702_(pPos) instanceof BlockEntityContainerBase blockEntity) {
                 // Every slot is spawned at the entity's location before super handles the removal.
                 for (ItemStack itemStack : blockEntity.items) {
                     ItemHelper.spawnStackAtLocation(pLevel, blockEntity.getLocation(), itemStack);
